@@ -122,8 +122,9 @@ class EasterMassacreModTest {
 	}
 
 	@Test
-	void withTheOnlyPlayerAt50ItRustlesBushesWhereItStandsAndHeadsForThePlayer() {
+	void withPlayersAt50And88ItRustlesBushesOnceWhereItStandsAndHeadsForTheNearest() {
 		player(52);
+		player(90);
 		EasterRipperEntity ripper = spawnWithEgg(server, 2);
 		for (int tick = 0; tick < 3000 && server.sounds.isEmpty(); tick++)
 			game.serverTick(server);
