@@ -1,7 +1,6 @@
 package net.mcreator.eastermassacre.init;
 
 import net.mcreator.eastermassacre.client.renderer.EasterRipperRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ public class EasterMassacreModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered supplier's type be accepted by the renderer
-		// registration.
-		event.registerEntityRenderer((EntityType) EasterMassacreModEntities.EASTER_RIPPER.get(), EasterRipperRenderer::new);
+		event.registerEntityRenderer(EasterMassacreModEntities.EASTER_RIPPER.get(), EasterRipperRenderer::new);
 	}
 }

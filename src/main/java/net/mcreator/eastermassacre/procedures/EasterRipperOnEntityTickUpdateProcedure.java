@@ -7,7 +7,6 @@ import net.mcreator.eastermassacre.EasterMassacreMod;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,10 +94,10 @@ public class EasterRipperOnEntityTickUpdateProcedure {
 									// Server broadcasts the sound; client side plays it locally.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("easter_massacre:bushes")), SoundSource.HOSTILE, 5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("easter_massacre:bushes")), SoundSource.HOSTILE, 5, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("easter_massacre:bushes")), SoundSource.HOSTILE, 5, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("easter_massacre:bushes")), SoundSource.HOSTILE, 5, 1, false);
 									}
 								}
 								break;
