@@ -55,7 +55,7 @@ public class Main {
 			client.tick();
 		PoseStack poseStack = new PoseStack();
 		List<ResourceLocation> textures = game.clientFrame(client, poseStack);
-		System.out.println("client: idle " + seen.animationState0.m_216984_() + ", run " + seen.animationState1.m_216984_() + ", scale " + poseStack.scale.toString(NumberFormat.getInstance()) + ", texture " + textures);
+		System.out.println("client: idle " + seen.idleAnimationState.m_216984_() + ", run " + seen.runAnimationState.m_216984_() + ", scale " + poseStack.scale.toString(NumberFormat.getInstance()) + ", texture " + textures);
 		printBone("waist", ((ModelEasterRipper<?>) ((MobRenderer<?, ?>) game.renderers.get(seen.type)).model).waist);
 	}
 

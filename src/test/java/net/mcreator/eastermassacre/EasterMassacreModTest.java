@@ -153,12 +153,12 @@ class EasterMassacreModTest {
 		ModelPart torso = frames(10).m_171324_("torso");
 		assertEquals(28.75f, degrees(torso), 1e-3);
 		assertEquals(-28.75f, degrees(torso.m_171324_("neck")), 1e-3);
-		assertTrue(ripper.animationState0.m_216984_() && !ripper.animationState1.m_216984_());
+		assertTrue(ripper.idleAnimationState.m_216984_() && !ripper.runAnimationState.m_216984_());
 		ripper.m_20256_(new Vec3(0, -0.2, 0));
 		// Run starts on the next tick; 1.75 s wraps to 0.25 s.
 		assertEquals(-0.25f, frames(36).f_104201_, 1e-4);
 		assertEquals(31.25f, degrees(torso), 1e-3);
-		assertTrue(ripper.animationState1.m_216984_() && !ripper.animationState0.m_216984_());
+		assertTrue(ripper.runAnimationState.m_216984_() && !ripper.idleAnimationState.m_216984_());
 		ripper.m_20256_(new Vec3(0.1, -0.1, 0.1));
 		assertFalse(EasterRipperPlaybackConditionProcedure.execute(ripper) || EasterRipperWalkPlaybackConditionProcedure.execute(ripper));
 	}

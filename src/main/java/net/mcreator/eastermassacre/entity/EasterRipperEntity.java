@@ -11,10 +11,10 @@ import net.minecraft.world.level.Level;
 
 public class EasterRipperEntity extends Monster {
 	/**
-	 * Idle (0) and run (1), read by the renderer.
+	 * Read by the renderer.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState runAnimationState = new AnimationState();
 
 	public EasterRipperEntity(EntityType<EasterRipperEntity> type, Level world) {
 		super(type, world);
@@ -32,8 +32,8 @@ public class EasterRipperEntity extends Monster {
 		super.m_8119_();
 		EasterRipperOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(EasterRipperPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(EasterRipperWalkPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(EasterRipperPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.runAnimationState.m_246184_(EasterRipperWalkPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 }

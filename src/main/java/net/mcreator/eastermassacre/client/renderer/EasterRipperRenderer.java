@@ -55,10 +55,10 @@ public class EasterRipperRenderer extends MobRenderer<EasterRipperEntity, ModelE
 				// Reset every part to its default pose first, otherwise keyframe offsets from the
 				// previous frame would accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, EasterRipperAnimation.newidle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, EasterRipperAnimation.newidle, ageInTicks, 1f);
 				// Run is applied after idle, so where both states are active it writes over idle's
 				// values for shared parts.
-				this.m_233385_(entity.animationState1, EasterRipperAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.runAnimationState, EasterRipperAnimation.run, ageInTicks, 1f);
 			}
 		};
 
