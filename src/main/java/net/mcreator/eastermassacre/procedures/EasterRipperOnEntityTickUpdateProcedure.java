@@ -77,8 +77,8 @@ public class EasterRipperOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// When no player is within 37.5 blocks, a 0.8% chance per tick to move toward the nearest player
-			// and rustle bushes.
+			// When no player is within 37.5 blocks, a 0.8% chance per tick to move toward the nearest
+			// player and rustle bushes.
 			if (world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(37.5), e -> true).isEmpty()) {
 				if (Math.random() < 0.008) {
 					{
